@@ -1,0 +1,26 @@
+package range.it.rr.range;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Launcher screen: one button per trainer, calculator and the statistics screen.
+ */
+public class Act_Menu extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_menu);
+    }
+
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btnTrainerSklansky:
+                startActivity(new Intent(this, Trainer_Sklansky.class));
+                break;
+        }
+    }
+}

@@ -21,6 +21,9 @@ public class Act_Menu extends Activity {
             case R.id.btnTrainerSklansky:
                 startActivity(new Intent(this, Trainer_Sklansky.class));
                 break;
+            case R.id.btnTrainerNash:
+                startActivity(new Intent(this, Trainer_Nash.class));
+                break;
         }
     }
 }

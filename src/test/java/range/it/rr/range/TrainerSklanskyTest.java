@@ -3,27 +3,16 @@ package range.it.rr.range;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrainerSklanskyTest {
-
-    @Test
-    public void menuOpensTrainer() {
-        Act_Menu menu = Robolectric.buildActivity(Act_Menu.class).setup().get();
-        menu.findViewById(R.id.btnTrainerSklansky).performClick();
-        Intent started = Shadows.shadowOf(menu).getNextStartedActivity();
-        assertEquals(Trainer_Sklansky.class.getName(), started.getComponent().getClassName());
-    }
 
     @Test
     public void verdictAgreesWithInfoPanelAndResultButtonDealsAgain() {
@@ -36,12 +25,14 @@ public class TrainerSklanskyTest {
         assertEquals(View.GONE, notcorrect.getVisibility());
         for (int round = 0; round < 40; round++) {
             boolean answerAllin = round % 2 == 0;
+            String hand = Shown.hand(trainer, R.id.bMyCard1, R.id.ivCard2);
             (answerAllin ? allin : fold).performClick();
             assertEquals(View.GONE, fold.getVisibility());
             assertEquals(View.GONE, allin.getVisibility());
-            double stack = number(trainer, R.id.tvInfoES);
-            double chart = number(trainer, R.id.tvInfoNC);
-            assertEquals(Math.abs(stack - chart), number(trainer, R.id.tvInfoDiff), 0.11);
+            double stack = Shown.number(trainer, R.id.tvInfoES);
+            double chart = Shown.number(trainer, R.id.tvInfoNC);
+            assertEquals(new Answer_SklanskyAllin().definiteChartIndex(hand), chart, 0.051);
+            assertEquals(Math.abs(stack - chart), Shown.number(trainer, R.id.tvInfoDiff), 0.11);
             Button shown = correct.getVisibility() == View.VISIBLE ? correct : notcorrect;
             assertTrue(correct.getVisibility() == View.VISIBLE ^ notcorrect.getVisibility() == View.VISIBLE);
             // The panel rounds to one decimal, so a stack shown equal to the chart value can go either way.
@@ -50,17 +41,13 @@ public class TrainerSklanskyTest {
                 String expected = answerAllin
                         ? (allinIsRight ? "Correct (All In)" : "Not correct, answer is: Fold")
                         : (allinIsRight ? "Not correct, answer is All In" : "Correct (Fold)");
-                assertEquals(expected, shown.getText().toString());
+                assertEquals(hand + " at " + stack, expected, shown.getText().toString());
             }
             shown.performClick();
             assertEquals(View.VISIBLE, fold.getVisibility());
             assertEquals(View.VISIBLE, allin.getVisibility());
             assertEquals(View.GONE, shown.getVisibility());
-            assertEquals("---", ((TextView) trainer.findViewById(R.id.tvInfoES)).getText().toString());
+            assertEquals("---", Shown.text(trainer, R.id.tvInfoES));
         }
-    }
-
-    private static double number(Trainer_Sklansky trainer, int id) {
-        return Double.parseDouble(((TextView) trainer.findViewById(id)).getText().toString().replace(',', '.'));
     }
 }

@@ -1,0 +1,35 @@
+package range.it.rr.range;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.Shadows;
+
+/**
+ * Reads what a screen shows: texts, numbers and the hand that its two card images make.
+ */
+class Shown {
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static double number(Activity screen, int id) {
+        return Double.parseDouble(text(screen, id).replace(',', '.'));
+    }
+
+    /** The hand key as the trainers build it: ranks, then "s" when both cards share a suit. */
+    static String hand(Activity screen, int card1, int card2) {
+        String first = image(screen.findViewById(card1));
+        String second = image(screen.findViewById(card2));
+        String suited = first.charAt(0) == second.charAt(0) ? "s" : "";
+        return (first.substring(1) + second.substring(1)).toUpperCase() + suited;
+    }
+
+    /** The drawable name behind a view's background, such as "ht" for the ten of hearts. */
+    static String image(View view) {
+        int id = Shadows.shadowOf(view.getBackground()).getCreatedFromResId();
+        return view.getResources().getResourceEntryName(id);
+    }
+}

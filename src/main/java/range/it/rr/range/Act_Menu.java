@@ -24,6 +24,9 @@ public class Act_Menu extends Activity {
             case R.id.btnTrainerNash:
                 startActivity(new Intent(this, Trainer_Nash.class));
                 break;
+            case R.id.btnTrainerFullRing:
+                startActivity(new Intent(this, Trainer_FullRing9max.class));
+                break;
         }
     }
 }

@@ -884,10 +884,10 @@ public class Trainer_FullRing9max extends Activity{
     }
 
     /**
-     * Database "myDB", version 1. One row per hand key is expected in mytable. Nothing shown here
-     * inserts rows, so the rows must already exist for stats to accumulate.
+     * Database "myDB", version 1. onCreate inserts one row per hand key into mytable, 169 in all,
+     * so every hand's stats can accumulate. Static, so the statistics screen reads the same table.
      */
-    class DBHelper extends SQLiteOpenHelper {
+    static class DBHelper extends SQLiteOpenHelper {
         public DBHelper(Context context) {super(context, "myDB", null, 1);}
 
         @Override
@@ -896,6 +896,24 @@ public class Trainer_FullRing9max extends Activity{
             db.execSQL("create table mytable (" + "id integer primary key autoincrement,"
                     + "CARDS_COMBINATIONS_FOR_STATS text," + "SUM_OF_ALL_SUCCESS_PROCENTS integer,"
                     + "SUM_WAS_CHANGED integer" + ");");
+            // Keys as the trainer builds Cards: pairs bare ("AA"), suited with "s" ("AKs"),
+            // offsuit bare ("AK").
+            String ranks = "AKQJT98765432";
+            for (int i = 0; i < ranks.length(); i++) {
+                for (int j = i; j < ranks.length(); j++) {
+                    String hand = ranks.substring(i, i + 1) + ranks.substring(j, j + 1);
+                    if (i != j) {insertHand(db, hand + "s");}
+                    insertHand(db, hand);
+                }
+            }
+        }
+
+        private void insertHand(SQLiteDatabase db, String hand) {
+            ContentValues cv = new ContentValues();
+            cv.put("CARDS_COMBINATIONS_FOR_STATS", hand);
+            cv.put("SUM_OF_ALL_SUCCESS_PROCENTS", 0);
+            cv.put("SUM_WAS_CHANGED", 0);
+            db.insert("mytable", null, cv);
         }
 
         /**

@@ -27,6 +27,9 @@ public class Act_Menu extends Activity {
             case R.id.btnTrainerFullRing:
                 startActivity(new Intent(this, Trainer_FullRing9max.class));
                 break;
+            case R.id.btnStatistics:
+                startActivity(new Intent(this, Act_SplashScreen_Stats.class));
+                break;
         }
     }
 }

@@ -15,8 +15,9 @@ public class MenuTest {
 
     @Test
     public void eachButtonOpensItsScreen() {
-        int[] buttons = {R.id.btnTrainerSklansky, R.id.btnTrainerNash, R.id.btnTrainerFullRing};
-        Class<?>[] screens = {Trainer_Sklansky.class, Trainer_Nash.class, Trainer_FullRing9max.class};
+        int[] buttons = {R.id.btnTrainerSklansky, R.id.btnTrainerNash, R.id.btnTrainerFullRing, R.id.btnStatistics};
+        Class<?>[] screens = {Trainer_Sklansky.class, Trainer_Nash.class, Trainer_FullRing9max.class,
+                Act_SplashScreen_Stats.class};
         Activity menu = Robolectric.buildActivity(Act_Menu.class).setup().get();
         for (int i = 0; i < buttons.length; i++) {
             menu.findViewById(buttons[i]).performClick();

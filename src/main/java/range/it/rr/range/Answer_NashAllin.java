@@ -68,6 +68,7 @@ public class Answer_NashAllin {
         else if (Cards.equals("AKs")) 			ChartIndex = 20;
         else if (Cards.equals("AQs")) 			ChartIndex = 20;
         else if (Cards.equals("AJs")) 			ChartIndex = 20;
+        else if (Cards.equals("ATs")) 			ChartIndex = 20;
         else if (Cards.equals("A9s")) 			ChartIndex = 20;
         else if (Cards.equals("A8s")) 			ChartIndex = 20;
         else if (Cards.equals("A7s")) 			ChartIndex = 20;

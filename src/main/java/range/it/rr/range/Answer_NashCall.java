@@ -61,6 +61,7 @@ public class Answer_NashCall {
         // AA with a stack of 25 gives "FoldC".
         if (Class_Cards.equals("AA")|| Class_Cards.equals("KK")|| Class_Cards.equals("QQ")|| Class_Cards.equals("JJ")|| Class_Cards.equals("TT")|| Class_Cards.equals("99")|| Class_Cards.equals("88")|| Class_Cards.equals("77")|| Class_Cards.equals("66")|| Class_Cards.equals("55")|| Class_Cards.equals("44")|| Class_Cards.equals("33")|| Class_Cards.equals("AKs")|| Class_Cards.equals("AQs")|| Class_Cards.equals("AJs")|| Class_Cards.equals("A9s")|| Class_Cards.equals("A8s")|| Class_Cards.equals("A7s")|| Class_Cards.equals("A6s")|| Class_Cards.equals("A5s")|| Class_Cards.equals("A4s")|| Class_Cards.equals("A3s")|| Class_Cards.equals("A2s")|| Class_Cards.equals("KQs")|| Class_Cards.equals("KJs")|| Class_Cards.equals("KTs")|| Class_Cards.equals("K9s")|| Class_Cards.equals("QJs")|| Class_Cards.equals("QTs")|| Class_Cards.equals("KQ")|| Class_Cards.equals("KJ")|| Class_Cards.equals("KT")|| Class_Cards.equals("AK")|| Class_Cards.equals("AQ")|| Class_Cards.equals("AJ")|| Class_Cards.equals("AT")|| Class_Cards.equals("A9")|| Class_Cards.equals("A8")|| Class_Cards.equals("A7")|| Class_Cards.equals("A6")|| Class_Cards.equals("A5")) {
             ChartIndex = 20;}
+        if (Class_Cards.equals("ATs")) {ChartIndex = 20;}
         if (Class_Cards.equals("K8s")) {ChartIndex = 17.6;}
         if (Class_Cards.equals("K7s")) {ChartIndex = 15.2;}
         if (Class_Cards.equals("K6s")) {ChartIndex = 14.3;}

@@ -30,6 +30,12 @@ public class Act_Menu extends Activity {
             case R.id.btnStatistics:
                 startActivity(new Intent(this, Act_SplashScreen_Stats.class));
                 break;
+            case R.id.btnCalculatorSklansky:
+                startActivity(new Intent(this, Calculator_Sklansky.class));
+                break;
+            case R.id.btnCalculatorNash:
+                startActivity(new Intent(this, Calculator_Nash.class));
+                break;
         }
     }
 }

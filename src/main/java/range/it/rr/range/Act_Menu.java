@@ -36,6 +36,9 @@ public class Act_Menu extends Activity {
             case R.id.btnCalculatorNash:
                 startActivity(new Intent(this, Calculator_Nash.class));
                 break;
+            case R.id.btnCalculatorAction:
+                startActivity(new Intent(this, Calculator_Action.class));
+                break;
         }
     }
 }

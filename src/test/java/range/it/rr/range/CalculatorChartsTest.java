@@ -10,9 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorChartsTest {
@@ -29,7 +26,7 @@ public class CalculatorChartsTest {
         Activity calculator = Robolectric.buildActivity(Calculator_Nash.class).setup().get();
         pickFourOffsuit(calculator);
         assertEquals(Double.toString(new Answer_NashAllin().definiteChartIndex("A4o")), Shown.text(calculator, R.id.btnResult));
-        choose(calculator, R.id.btnAction, 1);
+        Shown.choose(calculator, R.id.btnAction, 1);
         assertEquals("Action: Caller", Shown.text(calculator, R.id.btnAction));
         calculator.findViewById(R.id.btnResult).performClick();
         assertEquals(Double.toString(new Answer_NashCall().definiteChartIndex("A4o")), Shown.text(calculator, R.id.btnResult));
@@ -64,15 +61,10 @@ public class CalculatorChartsTest {
 
     /** Card 1 is a four, card 2 stays an ace, and suited is No: the hand A4o. */
     private static void pickFourOffsuit(Activity calculator) {
-        choose(calculator, R.id.btnCard1, 10);
+        Shown.choose(calculator, R.id.btnCard1, 10);
         assertEquals("My card 1: 4", Shown.text(calculator, R.id.btnCard1));
-        choose(calculator, R.id.btnSuited, 0);
+        Shown.choose(calculator, R.id.btnSuited, 0);
         assertEquals("Suited: No", Shown.text(calculator, R.id.btnSuited));
         calculator.findViewById(R.id.btnResult).performClick();
-    }
-
-    private static void choose(Activity calculator, int button, int item) {
-        calculator.findViewById(button).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
     }
 }

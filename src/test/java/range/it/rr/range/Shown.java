@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Reads what a screen shows: texts, numbers and the hand that its two card images make.
+ * Reads what a screen shows (texts, numbers, the hand that its two card images make) and picks
+ * from its list dialogs.
  */
 class Shown {
 
@@ -21,6 +23,12 @@ class Shown {
 
     static double number(Activity screen, int id) {
         return Double.parseDouble(text(screen, id).replace(',', '.'));
+    }
+
+    /** Taps a button, then the given row of the list dialog that it opens. */
+    static void choose(Activity screen, int button, int item) {
+        screen.findViewById(button).performClick();
+        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
     }
 
     /** The hand key as the trainers build it: ranks, then "s" when both cards share a suit. */

@@ -39,6 +39,9 @@ public class Act_Menu extends Activity {
             case R.id.btnCalculatorAction:
                 startActivity(new Intent(this, Calculator_Action.class));
                 break;
+            case R.id.btnCalculatorRange:
+                startActivity(new Intent(this, Calculator_Range.class));
+                break;
         }
     }
 }

@@ -17,10 +17,10 @@ public class MenuTest {
     public void eachButtonOpensItsScreen() {
         int[] buttons = {R.id.btnTrainerSklansky, R.id.btnTrainerNash, R.id.btnTrainerFullRing, R.id.btnStatistics,
                 R.id.btnCalculatorSklansky, R.id.btnCalculatorNash,
-                R.id.btnCalculatorAction};
+                R.id.btnCalculatorAction, R.id.btnCalculatorRange};
         Class<?>[] screens = {Trainer_Sklansky.class, Trainer_Nash.class, Trainer_FullRing9max.class,
                 Act_SplashScreen_Stats.class, Calculator_Sklansky.class, Calculator_Nash.class,
-                Calculator_Action.class};
+                Calculator_Action.class, Calculator_Range.class};
         Activity menu = Robolectric.buildActivity(Act_Menu.class).setup().get();
         for (int i = 0; i < buttons.length; i++) {
             menu.findViewById(buttons[i]).performClick();

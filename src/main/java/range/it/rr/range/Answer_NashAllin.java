@@ -8,19 +8,18 @@ import android.util.Log;
  */
 public class Answer_NashAllin {
     /**
-     * This is an instance field, not a local, so a result carries over between calls on the same
-     * object. Before the first decisive call it is "Fold".
+     * This is an instance field, not a local. Every call to getAnswer sets it, so its first value
+     * "Fold" is never returned.
      */
     private String Answer = "Fold";
     private double ChartIndex;
     private static final String TAG = "rkLogs";
 
     /**
-     * Both arguments are dereferenced, so a null stack or null hand throws. The stack is compared
-     * strictly on both sides. When it equals the threshold, neither branch runs and the previous
-     * Answer is returned, for example 20.0 with "AA". An unknown hand gives a threshold of 0, so
-     * any positive stack yields "FoldAI". For example, 15 with "K8" (18.0) gives "Allin", and 19
-     * with "K3" (12.2) gives "FoldAI".
+     * Both arguments are dereferenced, so a null stack or null hand throws. A stack above the
+     * threshold gives "FoldAI", and one at or below it gives "Allin", for example 20.0 with "AA".
+     * An unknown hand gives a threshold of 0, so any positive stack yields "FoldAI". For example,
+     * 15 with "K8" (18.0) gives "Allin", and 19 with "K3" (12.2) gives "FoldAI".
      */
     public String getAnswer(Double EffectiveStack, String Cards) {
 
@@ -31,9 +30,9 @@ public class Answer_NashAllin {
             Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Cards) + "(>)");
         }
 
-        if (EffectiveStack < definiteChartIndex(Cards)) {
+        if (EffectiveStack <= definiteChartIndex(Cards)) {
             Answer = "Allin";
-            Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Cards) + "(<)");
+            Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Cards) + "(<=)");
         }
         Log.d(TAG, "  Answer = " + Answer);
         return Answer;

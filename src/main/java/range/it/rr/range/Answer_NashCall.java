@@ -2,14 +2,12 @@ package range.it.rr.range;
 
 import android.util.Log;
 
-// Колл, если EffectiveStack < ChartIndex и фолд, если наоборот
+// Колл, если EffectiveStack <= ChartIndex и фолд, если наоборот
 // Если карты имеют суффикс "o", то считаем, что это офф-сьют
 public class Answer_NashCall {
 
     /**
-     * Starts as "Fold", and is changed only by a strict comparison in getAnswer. When the stack
-     * equals the threshold, this returns "Fold" on a first call, or else whatever the previous
-     * call left here.
+     * Starts as "Fold". Every call to getAnswer sets it to "FoldC" or "Call".
      */
     private String Answer = "Fold";
     private static final String TAG = "rkLogs";
@@ -31,9 +29,9 @@ public class Answer_NashCall {
         }
         // The threshold is looked up again rather than reused. This is harmless because each
         // lookup resets ChartIndex first, so repeated calls give the same value.
-        if (EffectiveStack < definiteChartIndex(Class_Cards)){
+        if (EffectiveStack <= definiteChartIndex(Class_Cards)){
             Answer = "Call";
-            Log.d(TAG," EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Class_Cards) + "(<)" );
+            Log.d(TAG," EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Class_Cards) + "(<=)" );
 
         }
         Log.d(TAG,"  Answer = " + Answer );
@@ -57,7 +55,7 @@ public class Answer_NashCall {
             Log.d(TAG,"setNoO... " + Class_Cards );
         }
 
-        // These hands share the cap of 20, so they are called at any stack below 20. For example,
+        // These hands share the cap of 20, so they are called at any stack up to 20. For example,
         // AA with a stack of 25 gives "FoldC".
         if (Class_Cards.equals("AA")|| Class_Cards.equals("KK")|| Class_Cards.equals("QQ")|| Class_Cards.equals("JJ")|| Class_Cards.equals("TT")|| Class_Cards.equals("99")|| Class_Cards.equals("88")|| Class_Cards.equals("77")|| Class_Cards.equals("66")|| Class_Cards.equals("55")|| Class_Cards.equals("44")|| Class_Cards.equals("33")|| Class_Cards.equals("AKs")|| Class_Cards.equals("AQs")|| Class_Cards.equals("AJs")|| Class_Cards.equals("A9s")|| Class_Cards.equals("A8s")|| Class_Cards.equals("A7s")|| Class_Cards.equals("A6s")|| Class_Cards.equals("A5s")|| Class_Cards.equals("A4s")|| Class_Cards.equals("A3s")|| Class_Cards.equals("A2s")|| Class_Cards.equals("KQs")|| Class_Cards.equals("KJs")|| Class_Cards.equals("KTs")|| Class_Cards.equals("K9s")|| Class_Cards.equals("QJs")|| Class_Cards.equals("QTs")|| Class_Cards.equals("KQ")|| Class_Cards.equals("KJ")|| Class_Cards.equals("KT")|| Class_Cards.equals("AK")|| Class_Cards.equals("AQ")|| Class_Cards.equals("AJ")|| Class_Cards.equals("AT")|| Class_Cards.equals("A9")|| Class_Cards.equals("A8")|| Class_Cards.equals("A7")|| Class_Cards.equals("A6")|| Class_Cards.equals("A5")) {
             ChartIndex = 20;}

@@ -11,10 +11,8 @@ public class Answer_SklanskyAllin {
 	private double				ChartIndex;
 
 	/**
-	 * Picks "FoldAI" when the stack is above the hand's chart value and "Allin" when it is below.
-	 * If the two are equal, neither branch runs and the field keeps its previous value. That is
-	 * "Fold" on a new instance, or the last result on a reused one. A null EffectiveStack throws
-	 * on unboxing.
+	 * Picks "FoldAI" when the stack is above the hand's chart value and "Allin" when it is at or
+	 * below it. A null EffectiveStack throws on unboxing.
 	 */
 	public String getAnswer(Double EffectiveStack, String Class_Cards) {
 
@@ -30,9 +28,9 @@ public class Answer_SklanskyAllin {
 		
 		// The chart value is recomputed for each comparison and each log call. The lookup is
 		// deterministic, so all of them agree.
-		if (EffectiveStack < definiteChartIndex(Class_Cards)) {
+		if (EffectiveStack <= definiteChartIndex(Class_Cards)) {
 			Answer = "Allin";
-			Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Class_Cards) + "(<)");
+			Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Class_Cards) + "(<=)");
 
 		}
 		

@@ -2190,7 +2190,7 @@ public class Answers_FullRing9max {
         //F,R,F,F,C - Call - Last 2 cut-off
         //Raise - Call if u r last to ACT -  Last OP reraise - FOLD
         //F,F,F,F,F,R,FC+ - Fold
-        if (Cards.equals("K9") && MyPosition == "LP" && PlayersIn < 4 && HowManyRaises == 0) {
+        if (Cards.equals("K9") && MyPosition == "LP" && PlayersIn > 0 && PlayersIn < 4 && HowManyRaises == 0) {
             //Fold
             Answer = "Fold";
         }
@@ -2199,9 +2199,8 @@ public class Answers_FullRing9max {
         //RNRNA/RC - Fold
         //RNRNC - Fold
         if (Cards.equals("K9") && MyPosition == "LP" && PlayersIn > 3 && HowManyRaises == 0) {
-            // Late position raises an empty pot only. The `< 4` fold rule covers `PlayersIn == 0`
-            // too but runs later, so an empty pot ends as "Fold". With four or more players in and
-            // no raise, this rule limps.
+            // Late position raises an empty pot, folds with one to three players in, and limps
+            // with four or more players in and no raise.
             Answer = "Call";
         }
 //RnrnrA
@@ -2273,16 +2272,15 @@ public class Answers_FullRing9max {
         if ((Cards.equals("K8s") || Cards.equals("K7s") || Cards.equals("K6s") || Cards.equals("K5s")
                 || Cards.equals("K4s") || Cards.equals("K3s") || Cards.equals("K2s"))
                 && MyPosition == "LP" && PlayersIn == 0 && HowManyRaises == 0) {
-            // As with K9, the later `< 4` fold also covers an empty pot, so the raise here is
-            // always overwritten. Late position in the end limps only with four or more players
+            // As with K9, late position raises an empty pot and limps with four or more players
             // in.
             Answer = "Raise";
         }
         //E,F,F,F,F - Fold
         if ((Cards.equals("K8s") || Cards.equals("K7s") || Cards.equals("K6s") || Cards.equals("K5s")
                 || Cards.equals("K4s") || Cards.equals("K3s") || Cards.equals("K2s"))
-                && MyPosition == "LP" && PlayersIn < 4 && HowManyRaises == 0) {
-            // Fewer than four players in with no raise gives a fold.
+                && MyPosition == "LP" && PlayersIn > 0 && PlayersIn < 4 && HowManyRaises == 0) {
+            // One to three players in with no raise gives a fold.
             Answer = "Fold";
         }
         //F,F,F,F,F,C    E,O,F,F,F For R1 Fold
@@ -2422,10 +2420,10 @@ public class Answers_FullRing9max {
 
         //QQ-BB
         if (Cards.equals("QQ") && MyPosition == "BB") {
-            // This blanket "Check" covers every big-blind QQ spot before the narrower rules. Any
-            // spot those rules miss keeps "Check", for example one player in with two raises. An
+            // This blanket "Call" covers every big-blind QQ spot before the narrower rules. Any
+            // spot those rules miss keeps "Call", for example one player in with two raises. An
             // unraised pot becomes "Raise" in the final block of the method.
-            Answer = "Check";
+            Answer = "Call";
         }
 
         //F,R
@@ -3992,9 +3990,6 @@ public class Answers_FullRing9max {
         // EP - Fold - F,F,F,F,F
         if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
-            // The early-position list here differs from the later lists in this section. Only this
-            // one contains "54s", and the later lists repeat "53s". So "54s" is decided here only
-            // in early position and falls to other rules or the default elsewhere.
             if (MyPosition == "EP") {
                 Answer = "Fold";
             }
@@ -4005,7 +4000,7 @@ public class Answers_FullRing9max {
         //F,F,F,F+C - Fold
         //NO CALLS
         // F,BB - Fold
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "MP") {
                 // Middle position always folds this group.
@@ -4015,7 +4010,7 @@ public class Answers_FullRing9max {
 
         //LP
         //F,F,F,F,F,F,F,C
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "LP" && HowManyRaises == 0) {
                 // Late position limps every unraised pot, including an empty one.
@@ -4023,7 +4018,7 @@ public class Answers_FullRing9max {
             }
         }
         // - F,BB - Fold
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "LP" && HowManyRaises > 0) {
                 // Any raise folds the group in late position.
@@ -4035,7 +4030,7 @@ public class Answers_FullRing9max {
         //FoIP/F,F,F,F + C
         //F,F,F,F+C
 
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "SB" && HowManyRaises == 0) {
                 // The small blind completes an unraised pot.
@@ -4043,7 +4038,7 @@ public class Answers_FullRing9max {
             }
         }
         // - F,BB - Fold
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "SB" && HowManyRaises > 0) {
                 // Any raise folds the group in the small blind.
@@ -4053,7 +4048,7 @@ public class Answers_FullRing9max {
 
         //BB
         //FoIP/F,F,F,F,F,F+C,+C
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && HowManyRaises == 0) {
                 // An unraised big blind checks.
@@ -4062,7 +4057,7 @@ public class Answers_FullRing9max {
         }
 
         //F,R
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn == 1 && HowManyRaises == 1 && RaisePosition == "EP") {
                 // The big blind folds to an early or middle single raise and calls a late or
@@ -4070,19 +4065,19 @@ public class Answers_FullRing9max {
                 Answer = "Fold";
             }
         }
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn == 1 && HowManyRaises == 1 && RaisePosition == "MP") {
                 Answer = "Fold";
             }
         }
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn == 1 && HowManyRaises == 1 && RaisePosition == "LP") {
                 Answer = "Call";
             }
         }
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn == 1 && HowManyRaises == 1 && RaisePosition == "SB") {
                 Answer = "Call";
@@ -4090,7 +4085,7 @@ public class Answers_FullRing9max {
         }
 
         //F,F,C/1+
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn == 2 && HowManyRaises == 1) {
                 // Two or three players in with one raise gives a fold, while four or more gives a
@@ -4098,13 +4093,13 @@ public class Answers_FullRing9max {
                 Answer = "Fold";
             }
         }
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn == 3 && HowManyRaises == 1) {
                 Answer = "Fold";
             }
         }
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn > 3 && HowManyRaises == 1) {
                 //Call
@@ -4113,7 +4108,7 @@ public class Answers_FullRing9max {
         }
 
         //F,F,C/1+
-        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("53s") ||
+        if (Cards.equals("T9") || Cards.equals("65s") || Cards.equals("64s") || Cards.equals("54s") ||
                 Cards.equals("T7s") || Cards.equals("53s") || Cards.equals("43s")) {
             if (MyPosition == "BB" && PlayersIn > 1 && HowManyRaises > 1) {
                 // With more than one player in, two or more raises fold.

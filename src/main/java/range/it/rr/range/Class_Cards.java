@@ -84,13 +84,15 @@ public class Class_Cards {
 	public void createCards_sort() {
 		
 		Random RndCard1 = new Random();   //create 2 Random two times
-    	// Both draws pick from the full list, so the same index, and the same card, can be drawn
-    	// twice.
+    	// The second draw is repeated until it picks another index, so the same card is never
+    	// dealt twice.
     	FirstCardI = RndCard1.nextInt(Cards.size());      
     	FirstCard = Cards.get(FirstCardI);
     	
     	Random RndCard2 = new Random();
-    	SecondCardI = RndCard2.nextInt(Cards.size());
+    	do {
+    		SecondCardI = RndCard2.nextInt(Cards.size());
+    	} while (SecondCardI == FirstCardI);
     	SecondCard = Cards.get(SecondCardI);
     	
     	// Swaps so the card from the higher index comes first. Because the list is in ascending

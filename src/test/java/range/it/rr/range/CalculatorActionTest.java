@@ -66,4 +66,26 @@ public class CalculatorActionTest {
         fresh.findViewById(R.id.buttonresult).performClick();
         assertEquals(new Answers_FullRing9max().getAnswer("AA", "SB", 1, 9, "EP"), Shown.text(fresh, R.id.buttonresult));
     }
+
+    @Test
+    public void rulesReachEverySpotTheyName() {
+        Activity calculator = Robolectric.buildActivity(Calculator_Action.class).setup().get();
+        Shown.choose(calculator, R.id.buttonposition, 4);        // BB
+        Shown.choose(calculator, R.id.buttoningame, 1);
+        Shown.choose(calculator, R.id.buttonraisesnumber, 1);
+        Shown.choose(calculator, R.id.buttonraisepos, 1);        // EP
+        Shown.choose(calculator, R.id.buttonbiggestraise, 2);    // 3 BB, looked up as two raises
+        Shown.choose(calculator, R.id.buttoncard1, 2);           // Q
+        Shown.choose(calculator, R.id.buttoncard2, 2);           // Q
+        calculator.findViewById(R.id.buttonresult).performClick();
+        assertEquals("Call", Shown.text(calculator, R.id.buttonresult));
+
+        Answers_FullRing9max rules = new Answers_FullRing9max();
+        // Late position raises an empty pot with K9 and the suited K8 to K2, and folds them with a limper in.
+        assertEquals("Raise", rules.getAnswer("K9", "LP", 0, 0, "-"));
+        assertEquals("Raise", rules.getAnswer("K5s", "LP", 0, 0, "-"));
+        assertEquals("Fold", rules.getAnswer("K5s", "LP", 1, 0, "-"));
+        // 54s plays as the rest of its group: the small blind completes an unraised pot.
+        assertEquals(rules.getAnswer("65s", "SB", 0, 0, "-"), rules.getAnswer("54s", "SB", 0, 0, "-"));
+    }
 }

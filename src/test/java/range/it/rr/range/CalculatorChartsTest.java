@@ -59,6 +59,23 @@ public class CalculatorChartsTest {
         }
     }
 
+    @Test
+    public void aPairInBetweenDropsTheSuit() {
+        for (Class<? extends Activity> screen : new Class[] {Calculator_Sklansky.class, Calculator_Nash.class}) {
+            Activity calculator = Robolectric.buildActivity(screen).setup().get();
+            // The call chart, where A4s and A4o differ.
+            if (screen == Calculator_Nash.class) Shown.choose(calculator, R.id.btnAction, 1);
+            pickFourOffsuit(calculator);
+            String offsuit = Shown.text(calculator, R.id.btnResult);
+            Shown.choose(calculator, R.id.btnSuited, 1);
+            Shown.choose(calculator, R.id.btnCard1, 0);
+            Shown.choose(calculator, R.id.btnCard1, 10);
+            assertEquals("Suited: No", Shown.text(calculator, R.id.btnSuited));
+            calculator.findViewById(R.id.btnResult).performClick();
+            assertEquals(offsuit, Shown.text(calculator, R.id.btnResult));
+        }
+    }
+
     /** Card 1 is a four, card 2 stays an ace, and suited is No: the hand A4o. */
     private static void pickFourOffsuit(Activity calculator) {
         Shown.choose(calculator, R.id.btnCard1, 10);

@@ -42,6 +42,20 @@ public class CalculatorRangeTest {
     }
 
     @Test
+    public void aPairInBetweenDropsTheSuit() {
+        Activity calculator = Robolectric.buildActivity(Calculator_Range.class).setup().get();
+        calculator.findViewById(R.id.ako).performClick();
+        calculator.findViewById(R.id.qq).performClick();
+        Shown.choose(calculator, R.id.myfirstcardbtn, 1);       // K
+        Shown.choose(calculator, R.id.mysecondcard, 2);         // Q
+        Shown.choose(calculator, R.id.suitedBtn, 1);            // suited
+        Shown.choose(calculator, R.id.mysecondcard, 1);         // KK
+        Shown.choose(calculator, R.id.mysecondcard, 2);         // Q again
+        assertEquals("Suited: No", Shown.text(calculator, R.id.suitedBtn));
+        assertEquity(calculator, "KQo", (34 * 12 + 32 * 6) / 18);
+    }
+
+    @Test
     public void emptyRangeAsksForTheOpponentsCards() {
         Activity calculator = Robolectric.buildActivity(Calculator_Range.class).setup().get();
         calculator.findViewById(R.id.calcbtn).performClick();

@@ -48,4 +48,14 @@ public class TrainerNashTest {
             assertEquals(View.GONE, shown.getVisibility());
         }
     }
+
+    @Test
+    public void stackEqualToTheChartValueIsPushedOrCalled() {
+        Answer_NashAllin push = new Answer_NashAllin();
+        assertEquals("FoldAI", push.getAnswer(19.0, "K8"));
+        assertEquals("Allin", push.getAnswer(18.0, "K8"));
+        Answer_NashCall call = new Answer_NashCall();
+        assertEquals("FoldC", call.getAnswer(18.0, "K8s"));
+        assertEquals("Call", call.getAnswer(17.6, "K8s"));
+    }
 }

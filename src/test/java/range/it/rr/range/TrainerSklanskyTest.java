@@ -50,4 +50,11 @@ public class TrainerSklanskyTest {
             assertEquals("---", Shown.text(trainer, R.id.tvInfoES));
         }
     }
+
+    @Test
+    public void stackEqualToTheChartValueIsPushed() {
+        Answer_SklanskyAllin chart = new Answer_SklanskyAllin();
+        assertEquals("FoldAI", chart.getAnswer(30.0, "K9s"));
+        assertEquals("Allin", chart.getAnswer(24.0, "K9s"));
+    }
 }

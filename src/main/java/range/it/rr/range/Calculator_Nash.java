@@ -175,9 +175,8 @@ public class Calculator_Nash extends Activity {
 																Cards.setCard1(DATA_CARD_1[which]);
 																btnCard1.setText(getResources().getString(R.string.my_card_1) + ": " + Cards.getCard1());
 																// Picking a rank equal to the other card makes the
-																// hand a pair, so the label is forced to "No" and
-																// the suit letter is cleared.
-																if (Cards.isItEquals()) {btnSuited.setText(getResources().getString(R.string.suited) + ": No"); Cards.setSuited("");}
+																// hand a pair, so the label is forced to "No".
+																if (Cards.isItEquals()) btnSuited.setText(getResources().getString(R.string.suited) + ": No");
 
 															}
 														};
@@ -187,7 +186,7 @@ public class Calculator_Nash extends Activity {
 															public void onClick(DialogInterface dialog, int which) {
 																Cards.setCard2(DATA_CARD_1[which]);
 																btnCard2.setText(getResources().getString(R.string.my_card_2) + ": " + Cards.getCard2());
-																if (Cards.isItEquals()) {btnSuited.setText(getResources().getString(R.string.suited) + ": No"); Cards.setSuited("");}
+																if (Cards.isItEquals()) btnSuited.setText(getResources().getString(R.string.suited) + ": No");
 															}
 														};
 

@@ -451,10 +451,8 @@ public class Calculator_Range extends Activity {
             Cards.setCard1(DATA_CARD_1[card1]);
             myfirstcardbtn.setText(getResources().getString(R.string.my_card_1) + ": " + Cards.getCard1());
 
-            if (Cards.isItEquals()) {
+            if (Cards.isItEquals())
                 suitedBtn.setText(getResources().getString(R.string.suited) + ": No");
-                Cards.setSuited("");
-            }
         }
     };
 
@@ -466,10 +464,8 @@ public class Calculator_Range extends Activity {
             Cards.setCard2(DATA_CARD_1[card2]);
             mysecondcard.setText(getResources().getString(R.string.my_card_2) + ": " + Cards.getCard2());
 
-            if (Cards.isItEquals()) {
+            if (Cards.isItEquals())
                 suitedBtn.setText(getResources().getString(R.string.suited) + ": No");
-                Cards.setSuited("");
-            }
         }
     };
 

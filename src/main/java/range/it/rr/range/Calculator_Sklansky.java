@@ -140,9 +140,9 @@ public class Calculator_Sklansky extends Activity {
 		   public void onClick(DialogInterface dialog, int which) {
 		    Cards.setCard1(DATA_CARD_1[which]);
 		    btnCard1.setText(getResources().getString(R.string.my_card_1) + ": " + Cards.getCard1());
-		    // When the new rank matches the other card, the label is reset to "No" and the stored
-		    // suit letter is cleared, because a pair cannot be suited.
-		    if (Cards.isItEquals()) {btnSuited.setText(getResources().getString(R.string.suited) + ": " + "No"); Cards.setSuited("");};
+		    // When the new rank matches the other card, the label is reset to "No" because a pair
+		    // cannot be suited; setCard1 has already cleared the stored suit letter.
+		    if (Cards.isItEquals()) {btnSuited.setText(getResources().getString(R.string.suited) + ": " + "No");};
 		   }
 		  };
 	  
@@ -152,7 +152,7 @@ public class Calculator_Sklansky extends Activity {
 		    // the same order, so the chosen rank is the same.
 		    Cards.setCard2(DATA_CARD_1[which]);
 		    btnCard2.setText(getResources().getString(R.string.my_card_2) + ": " + Cards.getCard2());
-		    if (Cards.isItEquals()) {btnSuited.setText(getResources().getString(R.string.suited) + ": " + "No"); Cards.setSuited("");};
+		    if (Cards.isItEquals()) {btnSuited.setText(getResources().getString(R.string.suited) + ": " + "No");};
 		   }
 		  };
 	  

@@ -41,6 +41,7 @@ public class CardsForCalculators {
 	public void setCard1(String Card1) {
 		
  	this.Card1 = Card1;
+ 	eraseSuitIfCardsEquals();
 	 
 	} // setCard1
 
@@ -49,6 +50,7 @@ public class CardsForCalculators {
 	public void setCard2(String Card2) {
 		
 this.Card2 = Card2;
+eraseSuitIfCardsEquals();
 	 
 	} // setCard2
 	

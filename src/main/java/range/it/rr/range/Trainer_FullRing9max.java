@@ -746,25 +746,24 @@ public class Trainer_FullRing9max extends Activity{
      * big blind, and then Fold and Call are hidden. Any other spot hides Check.
      */
     public void showHideCheck(){
-        // (1)*View.VISIBLE equals View.VISIBLE.
-        foldbutton.setVisibility((1)*View.VISIBLE);
-        callbutton.setVisibility((1)*View.VISIBLE);
-        raisebutton.setVisibility((1)*View.VISIBLE);
-        checkbutton.setVisibility((1)*View.VISIBLE);
+        foldbutton.setVisibility(View.VISIBLE);
+        callbutton.setVisibility(View.VISIBLE);
+        raisebutton.setVisibility(View.VISIBLE);
+        checkbutton.setVisibility(View.VISIBLE);
         if(player7.getPosition() != "BB") {
             checkbutton.setVisibility(View.GONE);
-            callbutton.setVisibility((1)*View.VISIBLE);
-            foldbutton.setVisibility((1)*View.VISIBLE);
+            callbutton.setVisibility(View.VISIBLE);
+            foldbutton.setVisibility(View.VISIBLE);
         }
         if(player7.getPosition() == "BB" && HowManyRaises > 0) {
             checkbutton.setVisibility(View.GONE);
-            foldbutton.setVisibility((1)*View.VISIBLE);
-            callbutton.setVisibility((1)*View.VISIBLE);
+            foldbutton.setVisibility(View.VISIBLE);
+            callbutton.setVisibility(View.VISIBLE);
         }
         if(player7.getPosition() == "BB" && HowManyRaises == 0) {
             callbutton.setVisibility(View.GONE);
             foldbutton.setVisibility(View.GONE);
-            checkbutton.setVisibility((1)*View.VISIBLE);
+            checkbutton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -872,12 +871,12 @@ public class Trainer_FullRing9max extends Activity{
         // pressed.
         if (AnswerIs.equals(yourAnswer)){
             correctbutton.startAnimation(animAnswer);//анимируем кнопку "Верно"
-            correctbutton.setVisibility((1)*View.VISIBLE) ;//показываем кнопку "Верно"
+            correctbutton.setVisibility(View.VISIBLE) ;//показываем кнопку "Верно"
             changeStatsforThisCards(100);//изменяем статистику для данной комбинации
         }
         else {
             notcorrectbutton.startAnimation(animAnswer);//анимируем кнопку "Неверно, нужно было..."
-            notcorrectbutton.setVisibility((1)*View.VISIBLE);//показываем кнопку "Неверно, нужно было..."
+            notcorrectbutton.setVisibility(View.VISIBLE);//показываем кнопку "Неверно, нужно было..."
             notcorrectbutton.setText("Not correct, it was " + AnswerIs);//пишем какой был правильный ответ
             changeStatsforThisCards(0);//изменяем статистику для данной комбинации
         }

@@ -132,7 +132,7 @@ public class Class_Cards {
 		
 		Random RndMasti4 = new Random();
     	int RandomSuit1 = RndMasti4.nextInt(Suits.size());      
-    	Suit1 = (String) Suits.get(RandomSuit1);
+    	Suit1 = Suits.get(RandomSuit1);
     	
     	Log.d(TAG, "Suit1 = " + Suit1);
     	
@@ -148,7 +148,7 @@ public class Class_Cards {
     	if (FirstCard != SecondCard) {
 	    	Random RndMasti4 = new Random();
 	    	int RandomSuit2 = RndMasti4.nextInt(Suits.size());      
-	    	Suit2 = (String) Suits.get(RandomSuit2);
+	    	Suit2 = Suits.get(RandomSuit2);
 	    	
 	    	Log.d(TAG, "Suit2 = " + Suit2);
 	    	
@@ -168,7 +168,7 @@ public class Class_Cards {
 	    	Suits.remove(Suit1);
 	    	
 	    	int RandomSuit2 = RndMasti4.nextInt(Suits.size());    
-	    	Suit2 = (String) Suits.get(RandomSuit2);
+	    	Suit2 = Suits.get(RandomSuit2);
 	    	
 	    	Log.d(TAG, "Suit2 = " + Suit2);
 	    	

@@ -76,13 +76,13 @@ private final static String TAG = "myLogs";
 	       	
 		 Log.d(TAG, Integer.toString(List.size()));
 	       	
-	       	Status = (String) List.get(I);//set as player status
-	       	Log.d(TAG, "Status = (String) List.get(I)=" + (String) List.get(I));
+	       	Status = List.get(I);//set as player status
+	       	Log.d(TAG, "Status = List.get(I)=" + List.get(I));
 	       	
 	       	// A raise removes the smaller raise entries from the shared list, so players drawing
 	       	// later can only fold or match a higher level. Comparing by reference works because
 	       	// the entries are literals.
-	       	if (((String) List.get(I)) == "ThreeBB") {
+	       	if (List.get(I) == "ThreeBB") {
 	       		
 						// After "ThreeBB" the list keeps only the 7 "Fold" entries and "ThreeBB"
 						// itself, since remove deletes one match per call.
@@ -100,7 +100,7 @@ private final static String TAG = "myLogs";
 						
 	       		}
 	       	
-	       	else if (((String) List.get(I)) == "TwoBB") {       		
+	       	else if (List.get(I) == "TwoBB") {       		
 	       		
 		    	// Six calls remove all six "BB" entries. "TwoBB" and "ThreeBB" stay in the list.
 		    	List.remove("BB");

@@ -23,16 +23,16 @@ public class Answer_NashAllin {
      */
     public String getAnswer(Double EffectiveStack, String Cards) {
 
-        Log.d(TAG, " EffectiveStack = " + EffectiveStack + " Class_Cards = " + Cards);
+        Log.d(TAG, " EffectiveStack = " + EffectiveStack + " Cards = " + Cards);
 
         if (EffectiveStack > definiteChartIndex(Cards)) {
             Answer = "FoldAI";
-            Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Cards) + "(>)");
+            Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Cards) = " + definiteChartIndex(Cards) + "(>)");
         }
 
         if (EffectiveStack <= definiteChartIndex(Cards)) {
             Answer = "Allin";
-            Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Class_Cards) = " + definiteChartIndex(Cards) + "(<=)");
+            Log.d(TAG, " EffectiveStack = " + EffectiveStack + "definiteChartIndex(Cards) = " + definiteChartIndex(Cards) + "(<=)");
         }
         Log.d(TAG, "  Answer = " + Answer);
         return Answer;

@@ -294,7 +294,7 @@ public class Calculator_Action extends Activity{
 	        		int RealHowManyRaises = HowManyRaises;
 	        		HowManyRaises = HowManyRaises + RaiseKoef; 
 	        		AnswerIs = xml.getAnswer(Cards, MyPosition, PlayersIn, HowManyRaises, RaisePosition);
-	        		Log.d(TAG, " Class_Cards = " + Cards + " MyPosition = " + MyPosition +
+	        		Log.d(TAG, " Cards = " + Cards + " MyPosition = " + MyPosition +
 	        				" PlayersIn = " + PlayersIn + " HowManyRaises = " +  HowManyRaises +
 	        				" RaisePosition = " +  RaisePosition);
 	        		HowManyRaises = RealHowManyRaises;
@@ -581,9 +581,9 @@ public class Calculator_Action extends Activity{
                     		// only opens after both are set, which rules that out.
                     		if (Cards.length() > 2) {
                     			Log.d(TAG, 
-                    				"Class_Cards really more than 2 = " + Cards);
+                    				"Cards really more than 2 = " + Cards);
                     			Cards = Cards.substring(0,2);
-                    			Log.d(TAG, "Class_Cards =" + Cards);
+                    			Log.d(TAG, "Cards =" + Cards);
                     		}
                         Cards = Cards + "s";
                     	}

@@ -1714,7 +1714,7 @@ public class Calculator_Range extends Activity {
         // The per-hand percentages are not sent.
         args.putString("FirstEnemyCard", cardsOfEnemyList.get(0));
         args.putInt("RangeCount", cardsOfEnemyList.size());
-        args.putString("Class_Cards", Cards.getCards());
+        args.putString("Cards", Cards.getCards());
         args.putInt("AveragePROCENT", AveragePROCENT);
 
         // The same fragment and Bundle are reused on every calculation. Keys are overwritten each

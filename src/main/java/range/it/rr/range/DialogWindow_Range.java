@@ -31,7 +31,7 @@ public class DialogWindow_Range extends DialogFragment implements View.OnClickLi
 	    // All four arguments must be set by the caller. getInt gives 0 for a missing key, and
 	    // getArguments gives null if no bundle was set.
 	    int AveragePROCENT = getArguments().getInt("AveragePROCENT");
-	    String Cards = getArguments().getString("Class_Cards");
+	    String Cards = getArguments().getString("Cards");
 	    String FirstEnemyCard = getArguments().getString("FirstEnemyCard");
 	    int RangeCount = getArguments().getInt("RangeCount");//selected range
 	    

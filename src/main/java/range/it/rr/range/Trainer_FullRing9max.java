@@ -738,7 +738,7 @@ public class Trainer_FullRing9max extends Activity{
         if (player5.getStatus() == "ThreeBB") {PlayersIn++;HowManyRaises++;RaisePosition=player5.getPosition();}
         if (player6.getStatus() == "ThreeBB") {PlayersIn++;HowManyRaises++;RaisePosition=player6.getPosition();}
 
-        Log.d(TAG, " Class_Cards = " + Cards + " MyPosition = " + MyPosition + " PlayersIn = " + PlayersIn + " HowManyRaises = " + HowManyRaises + " RaisePosition = " + RaisePosition );
+        Log.d(TAG, " Cards = " + Cards + " MyPosition = " + MyPosition + " PlayersIn = " + PlayersIn + " HowManyRaises = " + HowManyRaises + " RaisePosition = " + RaisePosition );
     }
 
     /**

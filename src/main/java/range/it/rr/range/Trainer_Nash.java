@@ -196,14 +196,13 @@ public class Trainer_Nash extends Activity {
 		// Absolute gap between the effective stack and the chart value. For example, stacks of 8.3
 		// and 12.0 give an effective stack of 8.3; with a chart value of 10.0 the shown difference
 		// is 1.7.
-		double differenceBoton = definiteEffectiveStack(MyBBIs, EnemyBBIs) - chartIndex;
+		double difference = definiteEffectiveStack(MyBBIs, EnemyBBIs) - chartIndex;
 
-		if(differenceBoton < 0) differenceBoton*=(-1);
-		String str_Difference = String.valueOf(String.format("%.1f",differenceBoton));
+		if(difference < 0) difference*=(-1);
 
-		tvInfoES.setText(String.valueOf(String.format("%.1f",definiteEffectiveStack(MyBBIs, EnemyBBIs))));
-		tvInfoNC.setText(String.valueOf(String.format("%.1f",chartIndex)));
-		tvInfoDiff.setText(str_Difference);
+		tvInfoES.setText(String.format("%.1f",definiteEffectiveStack(MyBBIs, EnemyBBIs)));
+		tvInfoNC.setText(String.format("%.1f",chartIndex));
+		tvInfoDiff.setText(String.format("%.1f",difference));
 	}
 
 	/**

@@ -130,10 +130,9 @@ public class Trainer_Sklansky extends Activity {
         // effective stack of 12.3 with a chart index of 15.0 shows 2.7, and 17.7 against 15.0 also
         // shows 2.7.
         if (Difference < 0) Difference *= -1;
-        String str_Difference = String.valueOf(String.format("%.1f", Difference));
-        tvInfoES.setText(String.valueOf(String.format("%.1f", definiteEffectiveStack(MyBBIs, EnemyBBIs))));
-        tvInfoNC.setText(String.valueOf(String.format("%.1f", ChartIndex)));
-        tvInfoDiff.setText(str_Difference);
+        tvInfoES.setText(String.format("%.1f", definiteEffectiveStack(MyBBIs, EnemyBBIs)));
+        tvInfoNC.setText(String.format("%.1f", ChartIndex));
+        tvInfoDiff.setText(String.format("%.1f", Difference));
     }
 
     //--------------Set everything clear

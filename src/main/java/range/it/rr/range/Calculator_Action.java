@@ -136,8 +136,7 @@ public class Calculator_Action extends Activity{
 
             public View getView(int position, View convertView, ViewGroup parent) {
                 //Use super class to create the View
-                View v;
-                v = super.getView(position, convertView, parent);
+                View v = super.getView(position, convertView, parent);
                 TextView tv = (TextView)v.findViewById(android.R.id.text1);
 
                 //Put the image on the TextView
@@ -361,8 +360,7 @@ public class Calculator_Action extends Activity{
                     public void onClick(
                             DialogInterface dialog, int which) {
                         buttonresult.setText(R.string.get_answer);
-                        String BR = DATA_BIGGEST[which];
-                        buttonbiggestraise.setText(sBiggestRaise + ": " + BR);
+                        buttonbiggestraise.setText(sBiggestRaise + ": " + DATA_BIGGEST[which]);
                         RaiseKoef = 0;
                         if (which == 0 ) RaiseKoef = 0;
                         if (which == 1 ) RaiseKoef = 0;

@@ -1631,8 +1631,7 @@ public class Calculator_Range extends Activity {
              /*  ****   s - s  ****   */
             if (Cards.contains("s")) {
                 Log.d(TAG, "i have XYs cards... its " + Cards);
-                for (String CardOfEnemy : cardsOfEnemyList) {
-                    String EnCard = CardOfEnemy;
+                for (String EnCard : cardsOfEnemyList) {
                     String Procent = String.valueOf(getProcentsForXYSCards(Cards, EnCard));
                     procentsSuccessList.add(Procent);
                     Log.d(TAG, " procentsSuccessList.add(Procent);");
@@ -1647,8 +1646,7 @@ public class Calculator_Range extends Activity {
              /*  ****   o - o  ****   */
             if (Cards.contains("o")) {
                 Log.d(TAG, "i have XYo cards... its " + Cards);
-                for (String CardOfEnemy : cardsOfEnemyList) {
-                    String EnCard = CardOfEnemy;
+                for (String EnCard : cardsOfEnemyList) {
                     String Procent = String.valueOf(getProcentsForXYOCards(Cards, EnCard));
                     procentsSuccessList.add(Procent);
                     Log.d(TAG, " procentsSuccessList.add(Procent);");
@@ -1660,8 +1658,7 @@ public class Calculator_Range extends Activity {
             /*  ****   DoubleCards  ****   */
             if (Cards.length() < 3) {
                 Log.d(TAG, "i have XX cards... its " + Cards);
-                for (String CardOfEnemy : cardsOfEnemyList) {
-                    String EnCard = CardOfEnemy;
+                for (String EnCard : cardsOfEnemyList) {
                     String Procent = String.valueOf(getProcentsForDoubleCards(Cards, EnCard));
                     procentsSuccessList.add(Procent);
                     generalProcent += getProcentsForDoubleCards(Cards, EnCard) * getFullCountOfCombinationsForThisCards(EnCard);
